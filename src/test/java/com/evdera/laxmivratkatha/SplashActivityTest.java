@@ -1,0 +1,37 @@
+package com.evdera.laxmivratkatha;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Test
+    public void playsOmThenOpensHomeAfterTenSeconds() {
+        // Frames of the endless turning must not move the clock by themselves.
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(R.raw.om, shadowOf(splash.myMediaPlayer).getSourceResId());
+        assertTrue(splash.myMediaPlayer.isPlaying());
+        assertFalse(splash.isFinishing());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(splash.myMediaPlayer).getState());
+        assertTrue(splash.isFinishing());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
