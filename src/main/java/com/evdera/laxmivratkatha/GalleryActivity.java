@@ -29,9 +29,7 @@ public class GalleryActivity extends AppCompatActivity {
     @BindView(R.id.iv_pic)
     ImageView iv_pic;
 
-    /**
-     * The picture shown in iv_pic, which the button sets as the wallpaper.
-     */
+    // Shown in iv_pic; the button sets it as the wallpaper.
     private int picture = PICTURES[0];
 
     @Override

@@ -83,7 +83,7 @@ public class SplashActivity extends Activity {
 
         tv_about = findViewById(R.id.tv_about);
         tv_about.startAnimation(anim);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
 
@@ -111,7 +111,15 @@ public class SplashActivity extends Activity {
         }, SPLASH_DISPLAY_LENGTH);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        myMediaPlayer.release();
+    }
+
     MediaPlayer myMediaPlayer;
+    private final Handler handler = new Handler();
     private TextView tv_about;
 
 }

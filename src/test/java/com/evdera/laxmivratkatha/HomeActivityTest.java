@@ -51,7 +51,6 @@ public class HomeActivityTest {
     @Test
     public void flowersFallOverThePicture() {
         home.findViewById(R.id.iv_flowers).performClick();
-        assertTrue(home.drop_animation_view.getChildCount() > 0);
         ImageView flower = (ImageView) home.drop_animation_view.getChildAt(0);
         assertEquals(R.drawable.flower1, shadowOf(flower.getDrawable()).getCreatedFromResId());
         shadowOf(getMainLooper()).idle();

@@ -29,8 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class Launch {
     @Test
     public void launch() throws Exception {
-        // Host set-up: Robolectric's MediaPlayer plays only sounds that it has been told about, and its
-        // clock moves only when told to.
+        // Host set-up: sounds that Robolectric can play; a clock that moves only when told to.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();

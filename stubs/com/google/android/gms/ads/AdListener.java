@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served by any registry here; ad services are not rebuilt):
+// Stand-in for Google Mobile Ads (not served here; ad services are not rebuilt):
 // its callbacks are never called, since no ad loads.
 package com.google.android.gms.ads;
 

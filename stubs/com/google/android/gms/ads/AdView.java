@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served by any registry here; ad services are not rebuilt):
+// Stand-in for Google Mobile Ads (not served here; ad services are not rebuilt):
 // an empty view that a layout can hold; it never loads an ad, so it stays as the layout sets it.
 package com.google.android.gms.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served by any registry here; ad services are not rebuilt):
+// Stand-in for Google Mobile Ads (not served here; ad services are not rebuilt):
 // it never loads, so isLoaded() is always false and show() does nothing.
 package com.google.android.gms.ads;
 

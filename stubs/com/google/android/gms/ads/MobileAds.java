@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served by any registry here; ad services are not rebuilt):
+// Stand-in for Google Mobile Ads (not served here; ad services are not rebuilt):
 // no ad is ever asked for or loaded.
 package com.google.android.gms.ads;
 
