@@ -99,7 +99,7 @@ public class QuoteActivity extends AppCompatActivity {
         tv_quote_english.setTextSize(font_size_details);
         tv_title.setText((clickPosition + 1) + "/" + array_quotes_english.length);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("D477459E5EA24960EC905C229BF85A43")
@@ -143,14 +143,14 @@ public class QuoteActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_item_font_decrease:
-                font_size_details = font_size_details - (float) 0.5;
-                font_size_title = font_size_title - (float) 0.5;
+                font_size_details = font_size_details - 0.5f;
+                font_size_title = font_size_title - 0.5f;
                 tv_quote_hindi.setTextSize(font_size_title);
                 tv_quote_english.setTextSize(font_size_details);
                 return true;
             case R.id.menu_item_font_increase:
-                font_size_details = font_size_details + (float) 0.5;
-                font_size_title = font_size_title + (float) 0.5;
+                font_size_details = font_size_details + 0.5f;
+                font_size_title = font_size_title + 0.5f;
                 tv_quote_hindi.setTextSize(font_size_title);
                 tv_quote_english.setTextSize(font_size_details);
                 return true;
