@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 public class GalleryActivity_ViewBinding implements Unbinder {
   private GalleryActivity target;
 
-  private View view7f090050;
+  private View viewBtnSetAsWallpaper;
 
   public GalleryActivity_ViewBinding(GalleryActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -29,7 +29,7 @@ public class GalleryActivity_ViewBinding implements Unbinder {
     target.iv_pic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
     // Kept in a field so unbind() can detach this click listener.
     view = Utils.findRequiredView(source, R.id.btn_set_as_wallpaper, "method 'clickSetAsWallPaper'");
-    view7f090050 = view;
+    viewBtnSetAsWallpaper = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class GalleryActivity_ViewBinding implements Unbinder {
     target.gallery1 = null;
     target.iv_pic = null;
 
-    view7f090050.setOnClickListener(null);
-    view7f090050 = null;
+    viewBtnSetAsWallpaper.setOnClickListener(null);
+    viewBtnSetAsWallpaper = null;
   }
 }

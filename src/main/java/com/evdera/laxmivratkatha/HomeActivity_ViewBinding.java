@@ -16,15 +16,15 @@ import com.waynell.library.DropAnimationView;
 public class HomeActivity_ViewBinding implements Unbinder {
   private HomeActivity target;
 
-  private View view7f09008c;
+  private View viewIvBell;
 
-  private View view7f09008f;
+  private View viewIvGarland;
 
-  private View view7f090092;
+  private View viewIvOm;
 
-  private View view7f09008e;
+  private View viewIvFlowers;
 
-  private View view7f090095;
+  private View viewIvShankh;
 
   /**
    * Binds against the window's decor view, so every id must exist in the activity's content; a
@@ -44,7 +44,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     // ImageView.
     view = Utils.findRequiredView(source, R.id.iv_bell, "field 'iv_bell' and method 'bell'");
     target.iv_bell = Utils.castView(view, R.id.iv_bell, "field 'iv_bell'", ImageView.class);
-    view7f09008c = view;
+    viewIvBell = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.iv_main_garland = Utils.findRequiredViewAsType(source, R.id.iv_main_garland, "field 'iv_main_garland'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_garland, "field 'iv_garland' and method 'garland'");
     target.iv_garland = Utils.castView(view, R.id.iv_garland, "field 'iv_garland'", ImageView.class);
-    view7f09008f = view;
+    viewIvGarland = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_om, "field 'iv_om' and method 'om'");
     target.iv_om = Utils.castView(view, R.id.iv_om, "field 'iv_om'", ImageView.class);
-    view7f090092 = view;
+    viewIvOm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_flowers, "field 'iv_flowers' and method 'flowers'");
     target.iv_flowers = Utils.castView(view, R.id.iv_flowers, "field 'iv_flowers'", ImageView.class);
-    view7f09008e = view;
+    viewIvFlowers = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_shankh, "field 'iv_shankh' and method 'shankh'");
     target.iv_shankh = Utils.castView(view, R.id.iv_shankh, "field 'iv_shankh'", ImageView.class);
-    view7f090095 = view;
+    viewIvShankh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,15 +110,15 @@ public class HomeActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views no longer hold the anonymous listeners, which reference
     // the activity.
-    view7f09008c.setOnClickListener(null);
-    view7f09008c = null;
-    view7f09008f.setOnClickListener(null);
-    view7f09008f = null;
-    view7f090092.setOnClickListener(null);
-    view7f090092 = null;
-    view7f09008e.setOnClickListener(null);
-    view7f09008e = null;
-    view7f090095.setOnClickListener(null);
-    view7f090095 = null;
+    viewIvBell.setOnClickListener(null);
+    viewIvBell = null;
+    viewIvGarland.setOnClickListener(null);
+    viewIvGarland = null;
+    viewIvOm.setOnClickListener(null);
+    viewIvOm = null;
+    viewIvFlowers.setOnClickListener(null);
+    viewIvFlowers = null;
+    viewIvShankh.setOnClickListener(null);
+    viewIvShankh = null;
   }
 }

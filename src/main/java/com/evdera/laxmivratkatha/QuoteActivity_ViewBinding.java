@@ -14,11 +14,11 @@ import butterknife.internal.Utils;
 public class QuoteActivity_ViewBinding implements Unbinder {
   private QuoteActivity target;
 
-  private View view7f09004f;
+  private View viewBtnPrevious;
 
-  private View view7f09004d;
+  private View viewBtnNext;
 
-  private View view7f090051;
+  private View viewBtnShare;
 
   public QuoteActivity_ViewBinding(QuoteActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -34,7 +34,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
     // Buttons are looked up only for their click handlers; the view is kept so unbind() can detach
     // the listener.
     view = Utils.findRequiredView(source, R.id.btn_previous, "method 'clickPrevious'");
-    view7f09004f = view;
+    viewBtnPrevious = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'clickNext'");
-    view7f09004d = view;
+    viewBtnNext = view;
     // Debouncing drops a repeat tap that arrives before the previous one has been handled, so one
     // tap moves one quote.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class QuoteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_share, "method 'clickShare'");
-    view7f090051 = view;
+    viewBtnShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,11 +72,11 @@ public class QuoteActivity_ViewBinding implements Unbinder {
     target.tv_quote_hindi = null;
     target.tv_quote_english = null;
 
-    view7f09004f.setOnClickListener(null);
-    view7f09004f = null;
-    view7f09004d.setOnClickListener(null);
-    view7f09004d = null;
-    view7f090051.setOnClickListener(null);
-    view7f090051 = null;
+    viewBtnPrevious.setOnClickListener(null);
+    viewBtnPrevious = null;
+    viewBtnNext.setOnClickListener(null);
+    viewBtnNext = null;
+    viewBtnShare.setOnClickListener(null);
+    viewBtnShare = null;
   }
 }
