@@ -3,7 +3,6 @@ package com.evdera.laxmivratkatha;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -128,8 +127,7 @@ public class QuoteActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.menu_font_size, menu);
+        getMenuInflater().inflate(R.menu.menu_font_size, menu);
         return super.onCreateOptionsMenu(menu);
 
     }
